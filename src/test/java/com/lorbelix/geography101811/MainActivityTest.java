@@ -1,0 +1,26 @@
+package com.lorbelix.geography101811;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsPageAndHidesBarWhenLoaded() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar);
+        assertEquals("file:///android_asset/index.html", webView.getUrl());
+        webView.getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals(40, progressBar.getProgress());
+        webView.getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, progressBar.getVisibility());
+    }
+}
